@@ -1,0 +1,6 @@
+// Stand-in for App Inventor's type.
+package com.google.appinventor.components.annotations;
+
+public @interface SimpleFunction {
+  String description();
+}
