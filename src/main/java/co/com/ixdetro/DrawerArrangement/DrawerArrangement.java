@@ -115,17 +115,17 @@ public class DrawerArrangement extends AndroidNonvisibleComponent implements Com
   @SimpleFunction(description = "")
   public void Show() {
     // Before Create runs, drawer is null, so Show and Hide do nothing and IsShow returns false.
-    if (drawer != null) drawer.openDrawer(Gravity.LEFT);
+    if (drawer != null) drawer.openDrawer(Gravity.START);
 
   }
   @SimpleFunction(description = "")
   public void Hide() {
-    if (drawer != null) drawer.closeDrawer(Gravity.LEFT);
+    if (drawer != null) drawer.closeDrawer(Gravity.START);
   }
 
   @SimpleFunction(description = "")
   public boolean IsShow() {
-    if (drawer != null) return  drawer.isDrawerOpen(Gravity.LEFT);
+    if (drawer != null) return  drawer.isDrawerOpen(Gravity.START);
     else
       return  false;
   }

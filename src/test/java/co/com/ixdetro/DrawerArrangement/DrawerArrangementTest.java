@@ -4,9 +4,11 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.ApplicationInfo;
 import android.graphics.Canvas;
 import android.support.v4.widget.DrawerLayout;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 
 import java.time.Duration;
@@ -29,7 +31,9 @@ public class DrawerArrangementTest {
   }
 
   @Test
-  public void showThenHide() {
+  public void showThenHideRightToLeft() {
+    screen.getApplicationInfo().flags |= ApplicationInfo.FLAG_SUPPORTS_RTL;
+    screen.getWindow().getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
     screen.drawerArrangement.Show();
     settle();
     assertTrue(screen.drawerArrangement.IsShow());

@@ -3,7 +3,6 @@ package co.com.ixdetro.DrawerArrangement;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
@@ -19,19 +18,14 @@ public class Screen1 extends Form {
     super.onCreate(savedInstanceState);
     LinearLayout screen = new LinearLayout(this);
     setContentView(screen);
-    menu = arrangement(screen, "Home", "About");
-    content = arrangement(screen, "Content");
+    menu = arrangement(screen);
+    content = arrangement(screen);
     drawerArrangement = new DrawerArrangement(this);
     drawerArrangement.Create(menu, content);
   }
 
-  private AndroidViewComponent arrangement(LinearLayout screen, String... labels) {
+  private AndroidViewComponent arrangement(LinearLayout screen) {
     LinearLayout layout = new LinearLayout(this);
-    for (String label : labels) {
-      TextView item = new TextView(this);
-      item.setText(label);
-      layout.addView(item);
-    }
     screen.addView(layout);
     return new AndroidViewComponent() {
       public View getView() {
