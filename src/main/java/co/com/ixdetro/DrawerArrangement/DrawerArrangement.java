@@ -63,10 +63,10 @@ public class DrawerArrangement extends AndroidNonvisibleComponent implements Com
   public void Create(AndroidViewComponent input1, AndroidViewComponent input2) {
 
     //menú,content
-    DrawerLayout.LayoutParams lpx;
+    DrawerLayout.LayoutParams lpMenu;
     LinearLayout.LayoutParams lpNavigate = null;
 
-    ViewGroup vGroup0 = (ViewGroup) Acty.findViewById(android.R.id.content);
+    ViewGroup contentRoot = (ViewGroup) Acty.findViewById(android.R.id.content);
 
 
     // Detach the content and menu views from their current parents
@@ -77,9 +77,9 @@ public class DrawerArrangement extends AndroidNonvisibleComponent implements Com
     layoutContentParent.removeView(layoutContent);
 
 
-    ViewGroup vGroup2 = (ViewGroup) input1.getView();
-    ViewGroup vGroup2Parent =  (ViewGroup) vGroup2.getParent();
-    vGroup2Parent.removeView(vGroup2);
+    ViewGroup layoutMenu = (ViewGroup) input1.getView();
+    ViewGroup layoutMenuParent =  (ViewGroup) layoutMenu.getParent();
+    layoutMenuParent.removeView(layoutMenu);
 
 
     drawer = new DrawerLayout(context);
@@ -88,26 +88,26 @@ public class DrawerArrangement extends AndroidNonvisibleComponent implements Com
 
 
 
-    lpx = new  DrawerLayout.LayoutParams(
+    lpMenu = new  DrawerLayout.LayoutParams(
         DrawerLayout.LayoutParams.MATCH_PARENT,
         DrawerLayout.LayoutParams.MATCH_PARENT);
     // Without a gravity the menu would not be treated as a drawer; START makes it slide in from
     // the leading edge.
-    lpx.gravity = Gravity.START;
+    lpMenu.gravity = Gravity.START;
 
-    vGroup2.setLayoutParams(lpx);
+    layoutMenu.setLayoutParams(lpMenu);
 
     // DrawerLayout treats its first child as the main content and a child with a gravity as the
     // drawer, so the content must be added before the menu.
     drawer.addView(layoutContent);
-    drawer.addView(vGroup2);
+    drawer.addView(layoutMenu);
 
 
     lpNavigate = new LinearLayout.LayoutParams(
         LinearLayout.LayoutParams.MATCH_PARENT,
         LinearLayout.LayoutParams.MATCH_PARENT);
 
-    vGroup0.addView(drawer, lpNavigate);
+    contentRoot.addView(drawer, lpNavigate);
   }
 
 
