@@ -5,7 +5,6 @@ import android.content.Context;
 import android.support.v4.widget.DrawerLayout;
 import android.util.Log;
 import android.view.Gravity;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -35,11 +34,9 @@ public class DrawerArrangement extends AndroidNonvisibleComponent implements Com
   public static final int VERSION = 1;
   private ComponentContainer container;
   private Context context;
-  private View view;
   private Activity Acty;
   private float density;
   private DrawerLayout drawer;
-  private LinearLayout ll2;
 
   public DrawerArrangement(ComponentContainer container) {
     super(container.$form());
