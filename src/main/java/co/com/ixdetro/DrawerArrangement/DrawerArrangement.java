@@ -61,9 +61,9 @@ public class DrawerArrangement extends AndroidNonvisibleComponent implements Com
 
     //menú,content
     DrawerLayout.LayoutParams lpMenu;
-    LinearLayout.LayoutParams lpNavigate = null;
+    LinearLayout.LayoutParams lpNavigate;
 
-    ViewGroup contentRoot = (ViewGroup) Acty.findViewById(android.R.id.content);
+    ViewGroup contentRoot = Acty.findViewById(android.R.id.content);
 
 
     // Detach the content and menu views from their current parents
